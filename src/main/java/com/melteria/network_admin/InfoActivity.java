@@ -28,8 +28,8 @@ public class InfoActivity extends Activity implements OnTouchListener{
 	}
 
 	/**
-	 * Static so the static handler can reach it. It is null until onCreate assigns it, and a SHOW
-	 * or HIDE message handled before then throws.
+	 * Static so the static handler can reach it. It is null until onCreate assigns it and again
+	 * once that screen is destroyed, and a SHOW or HIDE message handled while it is null throws.
 	 */
 	public static AdView adView;
 
@@ -491,13 +491,24 @@ public class InfoActivity extends Activity implements OnTouchListener{
 	@Override
 	public void onResume() {
 		super.onResume();
-	
+		adView.resume();
 	}
 
 	@Override
 	public void onPause() {
+		adView.pause();
 		super.onPause();
-		
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView own = (AdView) findViewById(R.id.adView);
+		own.destroy();
+		// Lets go of this screen's view, unless a newer screen already holds the field.
+		if (adView == own) {
+			adView = null;
+		}
+		super.onDestroy();
 	}
 
 	//Pressing back returns to the session screen

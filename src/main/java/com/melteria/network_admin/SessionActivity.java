@@ -461,11 +461,24 @@ public class SessionActivity extends Activity implements View.OnTouchListener{
 	@Override
 	public void onResume() {
 		super.onResume();
+		adView.resume();
 	}
 
 	@Override
 	public void onPause() {
+		adView.pause();
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdView own = (AdView) findViewById(R.id.adView);
+		own.destroy();
+		// Lets go of this screen's view, unless a newer screen already holds the field.
+		if (adView == own) {
+			adView = null;
+		}
+		super.onDestroy();
 	}
 	
 	@Override
@@ -481,8 +494,8 @@ public class SessionActivity extends Activity implements View.OnTouchListener{
 	
     /**
      * Static, so it holds only the view of the most recently created SessionActivity; creating
-     * another instance replaces it. The handler reads it when a message is handled, not when the
-     * message is sent.
+     * another instance replaces it, and destroying the instance that set it clears it. The handler
+     * reads it when a message is handled, not when the message is sent.
      */
     public static AdView adView;
 

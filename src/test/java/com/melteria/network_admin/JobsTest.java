@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's jobs (shared/JOBS.md), each started as the app starts: from the splash screen.
@@ -144,8 +145,10 @@ public class JobsTest {
 		Save.session = 1;
 		Save.card = 1;
 		splash();
-		open(SessionActivity.class, Save.activity_session);
-		open(InfoActivity.class, Save.activity_info);
+		ActivityController<SessionActivity> question =
+				Robolectric.buildActivity(SessionActivity.class, new Intent(Save.activity_session)).setup();
+		ActivityController<InfoActivity> answer =
+				Robolectric.buildActivity(InfoActivity.class, new Intent(Save.activity_info)).setup();
 		SessionActivity.showAds(false);
 		InfoActivity.showAds(false);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -156,5 +159,10 @@ public class JobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, SessionActivity.adView.getVisibility());
 		assertEquals(View.VISIBLE, InfoActivity.adView.getVisibility());
+
+		question.pause().stop().destroy();
+		answer.pause().stop().destroy();
+		assertNull(SessionActivity.adView);
+		assertNull(InfoActivity.adView);
 	}
 }
