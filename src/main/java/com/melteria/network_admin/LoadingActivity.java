@@ -67,7 +67,8 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 		myHomeView = (MyHomeView) findViewById(R.id.home);
 		myHomeView.setOnTouchListener(this);
 	
-		interstitial = new InterstitialAd(this);
+		// Bound to the application, since the static field outlives this screen.
+		interstitial = new InterstitialAd(getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 	   // Placed after the interstitial is created, since loading dereferences the static field.
@@ -132,4 +133,17 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
         // Opens the home screen after five seconds.
     	h.postDelayed(r, 5000);
     }
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// Leaving the splash cancels the pending home screen; coming back starts the wait again.
+		h.removeCallbacks(r);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		run();
+	}
 }

@@ -66,6 +66,12 @@ public class JobsTest {
 		assertNull(shadowOf(loading).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(Save.activity_home, next(loading, HomeActivity.class));
+
+		ActivityController<LoadingActivity> left = Robolectric.buildActivity(LoadingActivity.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 
 	@Test
