@@ -422,66 +422,66 @@ public class InfoActivity extends Activity implements OnTouchListener{
 			Save.card ++;
 			// The class-name string is used as an action, so the manifest must declare an intent
 			// filter with that action for this to resolve.
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			// Finishing keeps this screen off the back stack.
 			finish();
 		}
 
 		else if (Save.card == 2){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 3){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 4){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 5){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 6){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 7){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 8){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 9){
 			Save.card ++;
-			Intent derp = new Intent(Save.activity_session);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_session);
+			startActivity(intent);
 			finish();
 		}
 		else if (Save.card == 10){
 			// After card 10 the counter resets so the next session starts at card 1, and the flow
 			// goes to the main screen instead.
 			Save.card = 1;
-			Intent derp = new Intent(Save.activity_main);
-			startActivity(derp);
+			Intent intent = new Intent(Save.activity_main);
+			startActivity(intent);
 			finish();
 		}
 		// The event is never reported as consumed.
@@ -515,8 +515,8 @@ public class InfoActivity extends Activity implements OnTouchListener{
 	@Override
 	public void onBackPressed() {		
 		// Back leaves Save.card unchanged, so the current card position is kept.
-		Intent derp = new Intent(Save.activity_session);
-		startActivity(derp);
+		Intent intent = new Intent(Save.activity_session);
+		startActivity(intent);
 		finish();
 		
 	}

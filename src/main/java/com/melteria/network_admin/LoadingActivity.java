@@ -83,8 +83,8 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 		    @Override
 		    public void run() 
 		    {
-           Intent derp = new Intent(Save.activity_home);
-			startActivity(derp);
+           Intent intent = new Intent(Save.activity_home);
+			startActivity(intent);
 			// Finishing keeps the splash screen off the back stack.
 			finish();
 		    }

@@ -394,62 +394,62 @@ public class SessionActivity extends Activity implements View.OnTouchListener{
 	public boolean onTouch(View v, MotionEvent event) {
 		
 		if (Save.card == 1){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 2){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 3){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 4){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 5){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 6){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 7){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 8){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 9){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
 		if (Save.card == 10){
-		     Intent derp=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
-		     startActivity(derp);//Start the intent
+		     Intent intent=new Intent(Save.activity_info);//Create a intent to wich activity you want to change
+		     startActivity(intent);//Start the intent
 		     finish();
 		}
 		
@@ -485,8 +485,8 @@ public class SessionActivity extends Activity implements View.OnTouchListener{
 	public void onBackPressed() {
 
 			Save.card = 1;
-			Intent derp=new Intent(Save.activity_main);//Create a intent to wich activity you want to change
-			startActivity(derp);//Start the intent
+			Intent intent=new Intent(Save.activity_main);//Create a intent to wich activity you want to change
+			startActivity(intent);//Start the intent
 			finish(); //Activity finishedd
 			
 	}
