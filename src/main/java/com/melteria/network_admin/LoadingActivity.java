@@ -28,7 +28,7 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 		void showAds2(boolean show);
 	}
 	String name = "org.adblockplus.android";
-	String v = "Adblock Plus";
+	String label = "Adblock Plus";
 	public static AdView adView2;
 	public static InterstitialAd interstitial;
 	
